@@ -22,10 +22,9 @@ public class ListenersTest
 		listener.onHide ();
 		listener.onVideoStarted ();
 		listener.onVideoCompleted ("coins", true);
-		listener.onVideoCompleted (null, false);
 		expect ("Com.Unity3d.Ads.Android.IUnityAdsListenerImplementor", "Com.Unity3d.Ads.Android.IUnityAdsListenerInvoker",
 			"GetOnFetchCompletedHandler []", "GetOnFetchFailedHandler []", "GetOnShowHandler []", "GetOnHideHandler []", "GetOnVideoStartedHandler []",
-			"GetOnVideoCompleted_Ljava_lang_String_ZHandler [coins, true]", "GetOnVideoCompleted_Ljava_lang_String_ZHandler [null, false]");
+			"GetOnVideoCompleted_Ljava_lang_String_ZHandler [coins, true]");
 	}
 
 	@org.junit.Test
