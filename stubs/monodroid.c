@@ -127,7 +127,7 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, 
 	}
 	shape[len] = '\0';
 	void *fn = NULL;
-	if (p && *p == ')' && strcmp (p, ")V") == 0)
+	if (p && strcmp (p, ")V") == 0)
 		for (size_t k = 0; k < sizeof trampolines / sizeof trampolines[0]; k++)
 			if (strcmp (trampolines[k].shape, shape) == 0)
 				fn = trampolines[k].fn;
